@@ -1,4 +1,4 @@
-// Stand-in for the Eclipse workbench: main does the host's part.
+// Stand-in for the Eclipse workbench; main plays the host.
 package org.eclipse.ui;
 
 import com.privavik.eclipse.easie.core.EASIECore;

@@ -34,10 +34,11 @@ public class Jonas3Test {
 	}
 
 	private static List find(Control control) {
+		List list = control instanceof List ? (List) control : null;
 		if (control instanceof Composite)
 			for (Control child : ((Composite) control).getChildren())
-				if (find(child) != null)
-					return find(child);
-		return control instanceof List ? (List) control : null;
+				if (list == null)
+					list = find(child);
+		return list;
 	}
 }
